@@ -1,0 +1,36 @@
+package com.rentedex.archaicguns.entity;
+
+import com.rentedex.archaicguns.core.ModItems;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
+
+public class EntityFlareOrangeBright extends EntityThrowableFlare {
+	public EntityFlareOrangeBright(World worldIn)
+	{
+		super(worldIn);
+	}
+
+	public EntityFlareOrangeBright(World world, EntityPlayer player)
+	{
+		super(world, player);
+		// Must follow super(), since the base constructor sets a grenade item and life 60 that
+		// these lines overwrite; swapping the order undoes both.
+		this.setItem(new ItemStack(ModItems.ORANGEFLAREBRIGHT));
+		this.setMaxLife(12000);
+	}
+	
+	@Override
+	public void func_70071_h_()
+	{
+		super.func_70071_h_();
+		this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.25, this.field_70161_v, 0.0, 0.0, 0.0, new int[]{10});
+	}
+
+	@Override
+	public void onDeath()
+	{
+	}
+}
