@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 (the host): the game client, holding its item and entity renderers.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    private final RenderItem renderItem = new RenderItem();
+    private final RenderManager renderManager = new RenderManager();
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+
+    public RenderItem func_175599_af() {
+        return this.renderItem;
+    }
+
+    public RenderManager getRenderManager() {
+        return this.renderManager;
+    }
+}
