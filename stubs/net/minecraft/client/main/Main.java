@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -38,12 +39,16 @@ public class Main {
         flareItem.func_77615_a(stack, world, player, flareItem.func_77626_a(stack) - 8);
         EntityThrowableFlare flare = (EntityThrowableFlare) world.field_72996_f.get(0);
         System.out.println("Threw " + flare.getClass().getSimpleName() + " carrying " + flare.getItem().getItem().getRegistryName() + "; " + stack.getCount() + " flares left");
+        World clientWorld = new World(true);
+        EntityThrowableFlare copy = (EntityThrowableFlare) EntityRegistry.spawnOnClient(flare, clientWorld);
+        System.out.println("The client's copy carries " + copy.getItem().getItem().getRegistryName());
         for (int tick = 1; tick <= 5; tick++) {
             world.updateEntities();
+            clientWorld.updateEntities();
             System.out.printf("  tick %d: at %.2f %.2f %.2f, rotation %.1f, %d smoke puffs%n", tick, flare.field_70165_t, flare.field_70163_u, flare.field_70161_v, flare.rotation, world.particles.size());
         }
 
-        Minecraft.func_71410_x().getRenderManager().getEntityRenderObject(flare).func_76986_a(flare, 0.0, 0.0, 0.0, 0.0F, 0.5F);
+        Minecraft.func_71410_x().getRenderManager().getEntityRenderObject(copy).func_76986_a(copy, 0.0, 0.0, 0.0, 0.0F, 0.5F);
         System.out.println("Rendered with " + GlStateManager.CALLS);
         Tessellator.func_178181_a().drawn.forEach(quad -> System.out.println("Drew a quad of " + quad.texture));
     }

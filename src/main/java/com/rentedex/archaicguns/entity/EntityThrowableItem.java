@@ -1,5 +1,6 @@
 package com.rentedex.archaicguns.entity;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -7,12 +8,16 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.ByteBufUtils;
+import net.minecraftforge.fml.common.registry.IEntityAdditionalSpawnData;
 
 /**
  * A thrown entity that carries an item stack. Each tick gravity pulls it down and it moves by its
  * motion, bouncing off or stopping at the first block in its way; after maxLife ticks it dies.
+ * The client builds its copy through the world-only constructor and gets the rest from the spawn
+ * data.
  */
-public abstract class EntityThrowableItem extends Entity
+public abstract class EntityThrowableItem extends Entity implements IEntityAdditionalSpawnData
 {
 	/**
 	 * On a bounce the motion on the hit face's axis turns round, and all the motion keeps this
@@ -136,6 +141,24 @@ public abstract class EntityThrowableItem extends Entity
 	 */
 	public void onDeath()
 	{
+	}
+
+	@Override
+	public void writeSpawnData(ByteBuf buffer)
+	{
+		ByteBufUtils.writeItemStack(buffer, this.item);
+		buffer.writeBoolean(this.shouldBounce);
+		buffer.writeFloat(this.gravityVelocity);
+		buffer.writeInt(this.maxLife);
+	}
+
+	@Override
+	public void readSpawnData(ByteBuf additionalData)
+	{
+		this.item = ByteBufUtils.readItemStack(additionalData);
+		this.shouldBounce = additionalData.readBoolean();
+		this.gravityVelocity = additionalData.readFloat();
+		this.maxLife = additionalData.readInt();
 	}
 
 	@Override
