@@ -2,6 +2,10 @@
 // loader on the client and plays a short session, printing what happened.
 package net.minecraft.client.main;
 
+import com.mrcrayfish.guns.entity.EntityProjectile;
+import com.mrcrayfish.guns.item.AmmoRegistry;
+import com.mrcrayfish.guns.item.ItemGun;
+import com.mrcrayfish.guns.object.Gun;
 import com.rentedex.archaicguns.ArchaicGunsMod;
 import com.rentedex.archaicguns.core.ModItems;
 import com.rentedex.archaicguns.entity.EntityThrowableFlare;
@@ -12,6 +16,8 @@ import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -51,5 +57,12 @@ public class Main {
         Minecraft.func_71410_x().getRenderManager().getEntityRenderObject(copy).func_76986_a(copy, 0.0, 0.0, 0.0, 0.0F, 0.5F);
         System.out.println("Rendered with " + GlStateManager.CALLS);
         Tessellator.func_178181_a().drawn.forEach(quad -> System.out.println("Drew a quad of " + quad.texture));
+
+        // A gun fires as cgm fires it: the factory registered for its projectile builds the shot.
+        Gun gun = ((ItemGun) ModItems.PIPEGUN).getGun();
+        EntityProjectile shot = AmmoRegistry.getInstance().getFactory(new ResourceLocation(gun.projectile.item)).create(world, player, gun);
+        world.func_72838_d(shot);
+        SoundEvent fire = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(gun.sounds.fire));
+        System.out.println("The pipegun fired " + shot.getClass().getSimpleName() + " with the sound " + fire.getSoundName());
     }
 }

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mrcrayfish.guns.item.AmmoRegistry;
 import com.mrcrayfish.guns.item.ItemAmmo;
 import com.mrcrayfish.guns.item.ItemGrenade;
 import com.mrcrayfish.guns.item.ItemGun;
-import com.mrcrayfish.guns.object.Gun;
 import com.rentedex.archaicguns.core.ModItems;
 import com.rentedex.archaicguns.core.ModSounds;
-import com.rentedex.archaicguns.entity.EntityCartridge;
 import com.rentedex.archaicguns.proxy.CommonProxy;
 import com.rentedex.archaicguns.util.ItemNames;
 import com.rentedex.archaicguns.util.SoundNames;
@@ -25,9 +22,7 @@ import java.util.TreeSet;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -77,9 +72,6 @@ public class ServerLoadTest {
                 assertEquals(field.getAnnotation(GameRegistry.ObjectHolder.class).value(), value.getRegistryName().toString());
             }
         }
-
-        World world = new World(false);
-        assertTrue(AmmoRegistry.getInstance().getFactory(ModItems.CARTRIDGE.getRegistryName()).create(world, new EntityPlayer(world), new Gun()) instanceof EntityCartridge);
     }
 
     @Test
