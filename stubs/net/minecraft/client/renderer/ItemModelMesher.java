@@ -23,7 +23,7 @@ import net.minecraftforge.client.model.ModelLoader;
 public class ItemModelMesher {
 
     /** What the game shows for an item with no model: one quad of the missing texture. */
-    public static final IBakedModel MISSING_MODEL = model(Collections.singletonList(new BakedQuad("missingno")));
+    private static final IBakedModel MISSING_MODEL = model(Collections.singletonList(new BakedQuad("missingno")));
 
     public IBakedModel func_178089_a(ItemStack stack) {
         ModelResourceLocation location = ModelLoader.LOCATIONS.get(stack.getItem());

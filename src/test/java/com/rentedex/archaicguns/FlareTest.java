@@ -79,7 +79,7 @@ public class FlareTest {
 
         World client = new World(true);
         EntityPlayer player = new EntityPlayer(client);
-        ModItems.GREENFLARE.func_77615_a(stack, client, player, 72000 - 5);
+        ModItems.GREENFLARE.func_77615_a(stack, client, player, ModItems.GREENFLARE.func_77626_a(stack) - 5);
         assertTrue(client.field_72996_f.isEmpty());
         assertEquals(0, stack.getCount());
     }

@@ -8,10 +8,7 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
 
-    protected final RenderManager field_76990_c;
-
     protected Render(RenderManager renderManager) {
-        this.field_76990_c = renderManager;
     }
 
     @Nullable
