@@ -18,7 +18,6 @@ public abstract class Entity {
     public double field_70179_y;
     public float field_70177_z;
     public float field_70125_A;
-    public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     /** Ticks lived; the world counts it up before each onUpdate. */
     public int field_70173_aa;
@@ -40,7 +39,6 @@ public abstract class Entity {
     }
 
     protected void func_70105_a(float width, float height) {
-        this.field_70130_N = width;
         this.field_70131_O = height;
     }
 
