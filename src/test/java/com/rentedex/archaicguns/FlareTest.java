@@ -109,26 +109,39 @@ public class FlareTest {
     }
 
     @Test
-    public void flareBouncesOffTheFloor() {
-        World world = new World(false) {
+    public void flareBouncesOffTheFloorAndTheCeiling() {
+        // A room, solid below y 0 and from y 3 up. As in the game, a point on a block's bottom face
+        // is inside that block, and a ray that starts inside a block hits where it starts.
+        World room = new World(false) {
             @Override
             public RayTraceResult func_72933_a(Vec3d start, Vec3d end) {
-                if (start.field_72448_b < 0.0 || end.field_72448_b >= 0.0) {
+                if (start.field_72448_b < 0.0 || start.field_72448_b >= 3.0) {
+                    return new RayTraceResult(start, start.field_72448_b < 0.0 ? EnumFacing.UP : EnumFacing.DOWN);
+                }
+                double plane = end.field_72448_b < 0.0 ? 0.0 : end.field_72448_b >= 3.0 ? 3.0 : Double.NaN;
+                if (Double.isNaN(plane)) {
                     return null;
                 }
-                double part = start.field_72448_b / (start.field_72448_b - end.field_72448_b);
-                return new RayTraceResult(new Vec3d(start.field_72450_a + (end.field_72450_a - start.field_72450_a) * part, 0.0,
-                        start.field_72449_c + (end.field_72449_c - start.field_72449_c) * part), EnumFacing.UP);
+                double part = (plane - start.field_72448_b) / (end.field_72448_b - start.field_72448_b);
+                return new RayTraceResult(new Vec3d(start.field_72450_a + (end.field_72450_a - start.field_72450_a) * part, plane,
+                        start.field_72449_c + (end.field_72449_c - start.field_72449_c) * part), plane == 0.0 ? EnumFacing.UP : EnumFacing.DOWN);
             }
         };
-        EntityFlareRed flare = new EntityFlareRed(world, new EntityPlayer(world));
-        world.func_72838_d(flare);
+        EntityFlareRed flare = new EntityFlareRed(room, new EntityPlayer(room));
+        room.func_72838_d(flare);
         flare.field_70163_u = 0.5;
         flare.field_70181_x = -1.0;
-        world.updateEntities();
-        assertEquals(0.0, flare.field_70163_u, 1e-9);
+        room.updateEntities();
+        assertEquals(0.0, flare.field_70163_u, 0.01);
         assertTrue(flare.field_70181_x > 0.0);
         assertTrue(flare.field_70181_x < 1.05);
+
+        // thrown up at the ceiling, it comes back down and does not stick there
+        flare.field_70163_u = 2.5;
+        flare.field_70181_x = 1.0;
+        room.updateEntities();
+        room.updateEntities();
+        assertTrue(String.valueOf(flare.field_70163_u), flare.field_70163_u < 2.9);
     }
 
     @Test

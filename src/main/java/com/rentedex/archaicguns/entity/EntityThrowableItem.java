@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -24,6 +25,12 @@ public abstract class EntityThrowableItem extends Entity implements IEntityAddit
 	 * part, so a flare resting on the ground soon stops.
 	 */
 	private static final double BOUNCE_DAMPING = 0.5;
+
+	/**
+	 * A hit leaves the entity this far off the face, as the game counts a point on a block's west,
+	 * north or bottom face, or on any face of a part block, as inside that block.
+	 */
+	private static final double FACE_GAP = 1.0E-3;
 
 	private ItemStack item = ItemStack.field_190927_a;
 	private boolean shouldBounce;
@@ -96,7 +103,8 @@ public abstract class EntityThrowableItem extends Entity implements IEntityAddit
 		RayTraceResult result = this.field_70170_p.func_72933_a(start, end);
 		if(result != null)
 		{
-			end = result.field_72307_f;
+			EnumFacing side = result.field_178784_b;
+			end = result.field_72307_f.func_72441_c(side.func_82601_c() * FACE_GAP, side.func_96559_d() * FACE_GAP, side.func_82599_e() * FACE_GAP);
 			if(this.shouldBounce)
 			{
 				this.bounce(result);
