@@ -36,7 +36,7 @@ public final class ItemStack {
         this.count -= quantity;
     }
 
-    public NBTTagCompound getTagCompound() {
+    public NBTTagCompound func_77978_p() {
         return this.tag;
     }
 

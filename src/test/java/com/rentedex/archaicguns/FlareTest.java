@@ -2,6 +2,7 @@ package com.rentedex.archaicguns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,8 @@ public class FlareTest {
                 assertEquals(0.0, flare.field_70181_x, SPREAD);
                 assertEquals(0.7, flare.field_70179_y, SPREAD);
                 assertEquals(1, stack.getCount());
+                // an empty tag would keep the rest of the stack from stacking with new flares
+                assertNull(stack.func_77978_p());
                 assertEquals(1200, lifeOf(world, flare));
                 flares++;
             }

@@ -1,7 +1,6 @@
 package com.rentedex.archaicguns.item;
 
 import com.rentedex.archaicguns.entity.EntityFlareGreenBright;
-import com.mrcrayfish.guns.ItemStackUtil;
 import com.mrcrayfish.guns.item.ItemGrenade;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -55,8 +54,8 @@ public class ItemFlareGreenBright extends ItemGrenade
     // Flare lifetime in ticks from the stack's NBT, 1200 if unset
     private static int getDuration(ItemStack stack)
     {
-    	NBTTagCompound tag = ItemStackUtil.createTagCompound(stack);
-        if(tag.func_74764_b("Duration"))
+    	NBTTagCompound tag = stack.func_77978_p();
+        if(tag != null && tag.func_74764_b("Duration"))
         {
             return tag.func_74762_e("Duration");
         }

@@ -1,7 +1,6 @@
 package com.rentedex.archaicguns.item;
 
 import com.rentedex.archaicguns.entity.EntityFlareYellowBright;
-import com.mrcrayfish.guns.ItemStackUtil;
 import com.mrcrayfish.guns.item.ItemGrenade;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -58,8 +57,8 @@ public class ItemFlareYellowBright extends ItemGrenade
      * Returns the "Duration" int tag if present, else 1200, unchecked.
      */
     private static int getDuration(ItemStack stack) {
-        NBTTagCompound tag = ItemStackUtil.createTagCompound(stack);
-        if (tag.func_74764_b("Duration")) {
+        NBTTagCompound tag = stack.func_77978_p();
+        if (tag != null && tag.func_74764_b("Duration")) {
             return tag.func_74762_e("Duration");
         }
         return 1200;
