@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.pipeline.LightUtil;
+import org.lwjgl.opengl.GL11;
 
 /**
  * Draws the entity's item model, spun about a horizontal axis by its interpolated rotation.
@@ -60,7 +61,7 @@ public class RenderOrangeFlareBright extends Render<EntityFlareOrangeBright>{
         IBakedModel model = Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178089_a(entity.getItem());
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder buffer = tessellator.func_178180_c();
-        buffer.func_181668_a(7, DefaultVertexFormats.field_176599_b);
+        buffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176599_b);
         // Quads for every EnumFacing and for the null slot all go into one batch, so none is
         // skipped.
         for (EnumFacing facing : EnumFacing.values())
@@ -81,7 +82,7 @@ public class RenderOrangeFlareBright extends Render<EntityFlareOrangeBright>{
         func_110776_a(TextureMap.field_110575_b);
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder buffer = tessellator.func_178180_c();
-        buffer.func_181668_a(7, DefaultVertexFormats.field_176599_b);
+        buffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176599_b);
         for (EnumFacing facing : EnumFacing.values())
         {
             renderQuads(buffer, model.func_188616_a(null, facing, 0));
