@@ -63,8 +63,7 @@ public class RenderYellowFlareBright extends Render<EntityFlareYellowBright>
         this.func_110776_a(TextureMap.field_110575_b);
         GlStateManager.func_179140_f();
 
-        IBakedModel model;
-        model = Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178089_a(entity.getItem());
+        IBakedModel model = Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178089_a(entity.getItem());
 
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder buffer = tessellator.func_178180_c();
