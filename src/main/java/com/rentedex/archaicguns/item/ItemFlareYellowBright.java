@@ -40,7 +40,7 @@ public class ItemFlareYellowBright extends ItemGrenade
 			grenade.setMaxLife(getDuration(stack));
 			// Speed is 0.2 plus duration/10, capped at 1.4: duration 5 gives 0.7, and 12 or more
 			// gives 1.4.
-			grenade.shoot(player, player.field_70125_A, player.field_70177_z, 0.0F, Math.min(1.4f, 0.2f + (float) duration / 10.0f), 1.0F);//velocity and inacc;
+			grenade.shoot(player, player.field_70125_A, player.field_70177_z, 0.0F, Math.min(1.4f, 0.2f + duration / 10.0f), 1.0F);//velocity and inacc;
 			worldIn.func_72838_d(grenade);
 		}
 
